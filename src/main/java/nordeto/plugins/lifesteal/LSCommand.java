@@ -25,7 +25,7 @@ public class LSCommand implements CommandExecutor {
 			Player p = (Player) sender;
 			// Both the command's permission and op status are required.
 			if(p.hasPermission(Bukkit.getPluginCommand("enchantls").getPermission()) && p.isOp()) {
-				if(p.getItemInHand() != null) {
+				if(p.getItemInHand() != null && p.getItemInHand().getItemMeta() != null) {
 					// Existing lore is kept; otherwise a new list starts.
 					List<String> lore = p.getItemInHand().hasItemMeta() && p.getItemInHand().getItemMeta().hasLore() ? p.getItemInHand().getItemMeta().getLore() : new ArrayList<String>();
 					// The marker goes at index 0, ahead of existing lore. "-invisible" drops the
