@@ -20,7 +20,7 @@ public class LSCommand implements CommandExecutor {
 		this.ls = ls;
 	}
 	
-	public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if((sender instanceof Player)) {
 			Player p = (Player) sender;
 			// Both the command's permission and op status are required.
