@@ -31,16 +31,16 @@ public class DamageEvent implements Listener {
                     	if(ls.isLifestealItem(dmger.getItemInHand())) {
                     		// Roughly a 10% chance on each hit from a lifesteal item.
                     		if(ls.getRandom().nextInt(100) < 10) {
-                    			// d is in hearts, from 1.5 to 3.5 in half steps. For example,
+                    			// hearts runs from 1.5 to 3.5 in half steps. For example,
                     			// nextInt(5)=2 gives 2.5 hearts, which is 5 health points.
-                    			double d = (ls.getRandom().nextInt(5) + 3d) / 2d;
-                    			// Health moves by 2*d points. The target is floored at 0 and the
+                    			double hearts = (ls.getRandom().nextInt(5) + 3d) / 2d;
+                    			// Health moves by 2*hearts points. The target is floored at 0 and the
                     			// attacker capped at 20.
-                    			p.setHealth(p.getHealth() - (d * 2d) < 0d ? 0d : p.getHealth() - (d * 2d));
-            					dmger.setHealth(dmger.getHealth() + (d * 2d) > 20d ? 20d : dmger.getHealth() + (d * 2d));
+                    			p.setHealth(p.getHealth() - (hearts * 2d) < 0d ? 0d : p.getHealth() - (hearts * 2d));
+            					dmger.setHealth(dmger.getHealth() + (hearts * 2d) > 20d ? 20d : dmger.getHealth() + (hearts * 2d));
             					ParticleEffect.FLAME.display(p.getLocation(), 10d, 0f, 0f, 0f, 10f, 10);
-            					dmger.sendMessage(ChatColor.translateAlternateColorCodes('&', "&8&lLifeStealer : &cYou have stolen &8&l" + d + " &chearts from " + p.getName()));
-            					p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&8&lLifeStealer : &c" + dmger.getName() + " has stolen &8&l" + d + " &chearts from you"));
+            					dmger.sendMessage(ChatColor.translateAlternateColorCodes('&', "&8&lLifeStealer : &cYou have stolen &8&l" + hearts + " &chearts from " + p.getName()));
+            					p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&8&lLifeStealer : &c" + dmger.getName() + " has stolen &8&l" + hearts + " &chearts from you"));
                     		}
                     	}
                     }
